@@ -1,6 +1,7 @@
 package net.evsaria.missuljjeongui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -66,7 +67,7 @@ class JobsTest {
         assertEquals(-20, client.getPlayerMoneyData().getMoney());
         assertTrue(client.getPlayerWildData().isWild());
         SendDataWild.toPlayer(player, false);
-        assertEquals(false, client.getPlayerWildData().isWild());
+        assertFalse(client.getPlayerWildData().isWild());
     }
 
     @Test
