@@ -110,11 +110,11 @@ class JobsTest {
     }
 
     @Test
-    void guiScaleZeroIsDrawnAtScaleOne() {
+    void automaticGuiScaleUndoesTheWindowsScale() {
         Example.joinGame(0);
         List<String> drawn = Example.drawHud();
-        assertTrue(drawn.get(2).endsWith("scale 1.0x1.0"), drawn.get(2));
-        assertTrue(drawn.get(3).endsWith("scale 2.5x2.5"), drawn.get(3));
+        assertTrue(drawn.get(2).endsWith("scale 0.25x0.25"), drawn.get(2));
+        assertTrue(drawn.get(3).endsWith("scale 0.625x0.625"), drawn.get(3));
     }
 
     @Test

@@ -57,8 +57,8 @@ public class ShowUI {
             return;
         }
 
-        // GUI Scale 얻어오기 (1,2,3,4… 또는 0)
-        int guiScale = minecraftClient.field_1690.method_42474().method_41753();
+        // GUI Scale 얻어오기 (1,2,3,4…): 자동(0)일 때도 창에 실제로 적용된 배율
+        int guiScale = (int) minecraftClient.method_22683().method_4495();
         // A value of 0 is treated as 1 so that 1f / guiScale stays finite.
         if (guiScale <= 0) {
             guiScale = 1;
