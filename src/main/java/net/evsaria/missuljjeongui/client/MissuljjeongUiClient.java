@@ -23,7 +23,7 @@ public class MissuljjeongUiClient implements ClientModInitializer {
 	 * its static initializer, so ShowUI must not be loaded earlier.
 	 */
 	private static MissuljjeongUiClient instance; // 이 클래스의 인스턴스를 저장하기 위한 변수
-	private static final PacketEvent paketEvent = new PacketEvent(); // 패킷 이벤트 처리를 위한 객체
+	private static final PacketEvent packetEvent = new PacketEvent(); // 패킷 이벤트 처리를 위한 객체
 
 	/**
 	 * These are static, so every getter returns the same objects whichever instance it is called
@@ -57,7 +57,7 @@ public class MissuljjeongUiClient implements ClientModInitializer {
 					// The message is "name//value", e.g. "set.money//1500" becomes ["set.money",
 					// "1500"].
 					String[] list = message.split("//"); // 수신된 메시지를 "//"로 분리
-					paketEvent.execute(list, client); // 패킷 이벤트 실행
+					packetEvent.execute(list, client); // 패킷 이벤트 실행
 
 					// This needs at least one "//" in the message, since list[1] is read no matter
 					// what the name is.

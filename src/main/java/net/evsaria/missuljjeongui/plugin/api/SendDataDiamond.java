@@ -8,9 +8,9 @@ import org.bukkit.entity.Player;
  * Message text is "set.diamond//" plus the decimal amount, for example "set.diamond//5".
  */
 public class SendDataDiamond {
-    private static final PacketSender paketSender = new PacketSender();
+    private static final PacketSender packetSender = new PacketSender();
 
     public static void toPlayer(Player player, int amount) {
-        paketSender.sendPacket("set.diamond//" + amount, player);
+        packetSender.sendPacket("set.diamond//" + amount, player);
     }
 }

@@ -8,9 +8,9 @@ import org.bukkit.entity.Player;
  * Message text is "set.fly//" plus the decimal amount, for example "set.fly//3".
  */
 public class SendDataFly {
-    private static final PacketSender paketSender = new PacketSender();
+    private static final PacketSender packetSender = new PacketSender();
 
     public static void toPlayer(Player player, int amount) {
-        paketSender.sendPacket("set.fly//" + amount, player);
+        packetSender.sendPacket("set.fly//" + amount, player);
     }
 }

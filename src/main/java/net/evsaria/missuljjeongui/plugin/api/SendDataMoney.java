@@ -8,9 +8,9 @@ import org.bukkit.entity.Player;
  * A negative amount is sent with its minus sign, for example "set.money//-20".
  */
 public class SendDataMoney {
-    private static final PacketSender paketSender = new PacketSender();
+    private static final PacketSender packetSender = new PacketSender();
 
     public static void toPlayer(Player player, int amount) {
-        paketSender.sendPacket("set.money//" + amount, player);
+        packetSender.sendPacket("set.money//" + amount, player);
     }
 }
