@@ -29,14 +29,14 @@ public class ShowUI {
     private static final PlayerWildData playerWildData = MissuljjeongUiClient.getInstance()
             .getPlayerWildData();
 
-    // 1) 문자열 색상 상수
+    // 문자열 색상 상수
     private static final int FONT_DARK = 0xFF_000000;
     private static final int FONT_LIGHT = 0xFF_FFFFFF;
 
-    // 2) 이미지 깔기: hud 네임스페이스의 textures/missuljjeongimg.png
+    // 이미지 깔기: hud 네임스페이스의 textures/missuljjeongimg.png
     private static final class_2960 HUD_TEXTURE =
             new class_2960("hud", "textures/missuljjeongimg.png");
-    // 3) 원본 이미지 크기
+    // 원본 이미지 크기
     private static final int BASE_W = 328;
     /**
      * The texture is drawn 1:1 in pixel space, so these values must match the image file's size.
@@ -64,7 +64,7 @@ public class ShowUI {
             guiScale = 1;
         }
 
-        // P1) GUI 배율을 상쇄하도록 1/guiScale 로 축소 → 이후 그리기는 실제 픽셀 좌표계를 사용
+        // GUI 배율을 상쇄하도록 1/guiScale 로 축소 → 이후 그리기는 실제 픽셀 좌표계를 사용
         drawContext.method_51448().method_22903();
         // At scale 3 the factor is 1/3, so the 328×288 image always covers 328×288 screen pixels.
         drawContext.method_51448().method_22905(1f / guiScale, 1f / guiScale, 1f);
@@ -73,13 +73,13 @@ public class ShowUI {
         int FACE_Y = 19;
         // The face is drawn before the texture so that the texture is layered over it.
         drawPlayerFace(drawContext, playerListEntry, FACE_X, FACE_Y, 72);
-        // P2) 여기서 HUD_TEXTURE를 (0,0) 기준으로 원본 크기(328×288)로 그리기
+        // 여기서 HUD_TEXTURE를 (0,0) 기준으로 원본 크기(328×288)로 그리기
         drawContext.method_25290(HUD_TEXTURE, 0, 0, 0f, 0f, BASE_W, BASE_H, BASE_W, BASE_H);
 
-        // P3) 텍스트는 showText 안에서 따로 확대해서 그림
+        // 텍스트는 showText 안에서 따로 확대해서 그림
         showText(drawContext, minecraftClient);
 
-        // P4) 위에서 건 축소 해제
+        // 위에서 건 축소 해제
         drawContext.method_51448().method_22909();
     }
 
@@ -100,7 +100,7 @@ public class ShowUI {
         int y = (int) playerEntity.method_23318();
         int z = (int) playerEntity.method_23321();
 
-        // P5) 텍스트만 2.5배로 키우기 위해 추가로 scale
+        // 텍스트만 2.5배로 키우기 위해 추가로 scale
         drawContext.method_51448().method_22903();
         // Text coordinates below are in 2.5× units: (48, 13) lands at pixel (120, 32.5) of the
         // image.
